@@ -1,0 +1,5 @@
+package cyrivex.jialihuazhuangpin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

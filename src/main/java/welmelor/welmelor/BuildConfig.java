@@ -1,0 +1,5 @@
+package welmelor.welmelor;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
